@@ -37,7 +37,7 @@ public class JadeBlockBlock extends JadiumModElements.ModElement {
 		this.elements.blocks.add(() -> new JadeBlockBlock.CustomBlock());
 		// The supplier reads the holder field when it is called, so it must run after the block is
 		// registered. Before that, block is null and getRegistryName throws.
-		this.elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(JadiumItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(JadiumItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -27,7 +27,7 @@ public class JadiumItemGroup extends JadiumModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a stack of one JadeItem.block.
-				return new ItemStack(JadeItem.block, (int) (1));
+				return new ItemStack(JadeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
