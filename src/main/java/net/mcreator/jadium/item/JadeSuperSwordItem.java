@@ -22,8 +22,6 @@ public class JadeSuperSwordItem extends JadiumModElements.ModElement {
 	}
 
 	public void initElements() {
-		// The -0.4000000000000004f passed with 3 rounds to the same float as -0.4f, since the
-		// trailing digits lie below float precision.
 		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4313;
@@ -48,7 +46,7 @@ public class JadeSuperSwordItem extends JadiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -0.4000000000000004f, new Item.Properties().func_200916_a(JadiumItemGroup.tab).func_234689_a_()) {
+		}, 3, -0.4f, new Item.Properties().func_200916_a(JadiumItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("jade_super_sword"));
 	}
 }
