@@ -42,9 +42,9 @@ class JadiumModTest {
 	void loadRegistersTheBlockThenTheItemsBySortIdAndFillsEveryHolder() {
 		assertEquals(Arrays.asList(JadeBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(new ResourceLocation("jadium:jade_block"), JadeBlockBlock.block.getRegistryName());
-		assertEquals(Arrays.asList(JadeSwordItem.block, JadePickaxeItem.block, JadeAxeItem.block, JadeShovelItem.block, JadeHoeItem.block,
-				JadeBlockBlock.block.func_199767_j(), JadeItem.block, JadeAiotItem.block, JadeArmorItem.helmet, JadeArmorItem.body, JadeArmorItem.legs,
-				JadeArmorItem.boots, JadeSuperSwordItem.block, JadeShearsItem.block, CookedEggItem.block, JadeAppleItem.block),
+		assertEquals(Arrays.asList(JadeSwordItem.item, JadePickaxeItem.item, JadeAxeItem.item, JadeShovelItem.item, JadeHoeItem.item,
+				JadeBlockBlock.block.func_199767_j(), JadeItem.item, JadeAiotItem.item, JadeArmorItem.helmet, JadeArmorItem.body, JadeArmorItem.legs,
+				JadeArmorItem.boots, JadeSuperSwordItem.item, JadeShearsItem.item, CookedEggItem.item, JadeAppleItem.item),
 				new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
@@ -53,7 +53,7 @@ class JadiumModTest {
 		ItemGroup tab = JadiumItemGroup.tab;
 		assertEquals("tabjadium", tab.label);
 		ItemStack icon = tab.func_78016_d();
-		assertSame(JadeItem.block, icon.item);
+		assertSame(JadeItem.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(tab.hasSearchBar());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(tab, item.group, item.getRegistryName()::toString));
@@ -61,7 +61,7 @@ class JadiumModTest {
 
 	@Test
 	void jadeGemIsAPlainItem() {
-		Item jade = JadeItem.block;
+		Item jade = JadeItem.item;
 		assertEquals(new ResourceLocation("jadium:jade"), jade.getRegistryName());
 		assertEquals(Arrays.asList(64, 0, Rarity.COMMON, false), Arrays.asList(jade.maxStackSize, jade.maxDamage, jade.rarity, jade.immuneToFire));
 		assertNull(jade.food);
@@ -86,20 +86,20 @@ class JadiumModTest {
 		assertEquals(1, drops.size());
 		assertSame(blockItem, drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
-		List<ItemStack> loot = Arrays.asList(new ItemStack(JadeItem.block, 2));
+		List<ItemStack> loot = Arrays.asList(new ItemStack(JadeItem.item, 2));
 		assertSame(loot, block.func_220076_a(state, new LootContext.Builder(Collections.singletonMap(block, loot))));
 	}
 
 	@Test
 	void cookedEggIsAnUncommonFoodStackingToSixteen() {
-		Item egg = CookedEggItem.block;
+		Item egg = CookedEggItem.item;
 		assertEquals(Arrays.asList(8, 1.6f, 16, Rarity.UNCOMMON), Arrays.asList(egg.food.hunger, egg.food.saturation, egg.maxStackSize, egg.rarity));
 		assertSame(UseAction.EAT, egg.func_77661_b(new ItemStack(egg, 1)));
 	}
 
 	@Test
 	void jadeAppleIsARareFoodEatenIn28Ticks() {
-		Item apple = JadeAppleItem.block;
+		Item apple = JadeAppleItem.item;
 		assertEquals(Arrays.asList(10, 1.8f, 64, Rarity.RARE), Arrays.asList(apple.food.hunger, apple.food.saturation, apple.maxStackSize, apple.rarity));
 		assertSame(UseAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));
 		assertEquals(28, apple.func_77626_a(new ItemStack(apple, 1)));
@@ -107,12 +107,12 @@ class JadiumModTest {
 
 	@Test
 	void jadeToolsKeepTheirTiersAndNumbersAndResistFire() {
-		assertTool(JadeSwordItem.block, SwordItem.class, 2501, 16f, 10f, 6, 25, 3, -2f);
-		assertTool(JadeSuperSwordItem.block, SwordItem.class, 4313, 18f, 20f, 8, 35, 3, -0.4f);
-		assertTool(JadeAxeItem.block, AxeItem.class, 2501, 16f, 10f, 6, 25, 1, -2f);
-		assertTool(JadePickaxeItem.block, PickaxeItem.class, 2501, 16f, 5f, 1, 25, 1, -2f);
-		assertTool(JadeShovelItem.block, ShovelItem.class, 2501, 16f, 3f, 6, 25, 1, -2f);
-		assertTool(JadeHoeItem.block, HoeItem.class, 2501, 16f, 1f, 6, 25, 0, -2f);
+		assertTool(JadeSwordItem.item, SwordItem.class, 2501, 16f, 10f, 6, 25, 3, -2f);
+		assertTool(JadeSuperSwordItem.item, SwordItem.class, 4313, 18f, 20f, 8, 35, 3, -0.4f);
+		assertTool(JadeAxeItem.item, AxeItem.class, 2501, 16f, 10f, 6, 25, 1, -2f);
+		assertTool(JadePickaxeItem.item, PickaxeItem.class, 2501, 16f, 5f, 1, 25, 1, -2f);
+		assertTool(JadeShovelItem.item, ShovelItem.class, 2501, 16f, 3f, 6, 25, 1, -2f);
+		assertTool(JadeHoeItem.item, HoeItem.class, 2501, 16f, 1f, 6, 25, 0, -2f);
 	}
 
 	private static void assertTool(Item item, Class<? extends TieredItem> type, int uses, float efficiency, float damage, int level, int enchantability,
@@ -127,7 +127,7 @@ class JadiumModTest {
 
 	@Test
 	void jadeAiotAddsMainHandModifiersHarvestsUpToLevelSevenAndWearsOnUse() {
-		Item aiot = JadeAiotItem.block;
+		Item aiot = JadeAiotItem.item;
 		assertEquals(Arrays.asList(6095, 30), Arrays.asList(aiot.maxDamage, aiot.func_77619_b()));
 		Multimap<Attribute, AttributeModifier> mainHand = aiot.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
@@ -162,7 +162,7 @@ class JadiumModTest {
 
 	@Test
 	void jadeShearsResistFireAndDigAtSix() {
-		Item shears = assertInstanceOf(ShearsItem.class, JadeShearsItem.block);
+		Item shears = assertInstanceOf(ShearsItem.class, JadeShearsItem.item);
 		assertEquals(Arrays.asList(2501, true, 1), Arrays.asList(shears.maxDamage, shears.immuneToFire, shears.func_77619_b()));
 		assertEquals(6f, shears.func_150893_a(new ItemStack(shears, 1), JadeBlockBlock.block.func_176223_P()));
 	}

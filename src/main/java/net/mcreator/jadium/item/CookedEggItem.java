@@ -10,13 +10,12 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers jadium:cooked_egg. The field is named block but holds an Item, filled by the holder
- * once "cooked_egg" is registered.
+ * Registers jadium:cooked_egg. The holder fills the item field once "cooked_egg" is registered.
  */
 @JadiumModElements.ModElement.Tag
 public class CookedEggItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:cooked_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedEggItem(JadiumModElements instance) {
 		super(instance, 47);

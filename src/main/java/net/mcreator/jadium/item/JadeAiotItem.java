@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeAiotItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_aiot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeAiotItem(JadiumModElements instance) {
 		super(instance, 30);

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers jadium:jade_apple. The holder id must match "jade_apple" in FoodItemCustom, or the
- * field named block stays null.
+ * item field stays null.
  */
 @JadiumModElements.ModElement.Tag
 public class JadeAppleItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeAppleItem(JadiumModElements instance) {
 		super(instance, 48);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeAxeItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeAxeItem(JadiumModElements instance) {
 		super(instance, 15);

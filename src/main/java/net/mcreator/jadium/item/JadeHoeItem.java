@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeHoeItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeHoeItem(JadiumModElements instance) {
 		super(instance, 17);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeItem(JadiumModElements instance) {
 		super(instance, 19);

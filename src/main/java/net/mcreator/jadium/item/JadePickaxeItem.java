@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadePickaxeItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadePickaxeItem(JadiumModElements instance) {
 		super(instance, 14);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeShearsItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeShearsItem(JadiumModElements instance) {
 		super(instance, 38);

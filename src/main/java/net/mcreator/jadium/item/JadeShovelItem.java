@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeShovelItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeShovelItem(JadiumModElements instance) {
 		super(instance, 16);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeSuperSwordItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_super_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeSuperSwordItem(JadiumModElements instance) {
 		super(instance, 36);

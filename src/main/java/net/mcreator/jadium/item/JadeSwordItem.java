@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JadiumModElements.ModElement.Tag
 public class JadeSwordItem extends JadiumModElements.ModElement {
 	@ObjectHolder("jadium:jade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeSwordItem(JadiumModElements instance) {
 		super(instance, 13);

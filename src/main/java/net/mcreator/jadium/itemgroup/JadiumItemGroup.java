@@ -26,8 +26,8 @@ public class JadiumItemGroup extends JadiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a stack of one JadeItem.block.
-				return new ItemStack(JadeItem.block, 1);
+				// The tab icon is a stack of one JadeItem.item.
+				return new ItemStack(JadeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
